@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class patch_group_failures__init {
 
@@ -47,10 +46,10 @@ public static void load() {
     Var getFailedStage;
     try {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new patch_group_failures$loading__6814__auto____29920())).invoke();
-        if(!(((Symbol)const__1)).equals(const__2))
+        new patch_group_failures$loading__6814__auto____29920().invoke();
+        if(!const__1.equals(const__2))
         {
-            LockingTransaction.runInTransaction((Callable)(new patch_group_failures$fn__29922()));
+            LockingTransaction.runInTransaction(new patch_group_failures$fn__29922());
         }
         supportLink = const__3;
         supportLink.setMeta((IPersistentMap)(const__9));
@@ -157,7 +156,7 @@ static {
     try {
         load();
     } finally {
-        clojure.lang.Var.popThreadBindings();
+        Var.popThreadBindings();
     }
 }
 
